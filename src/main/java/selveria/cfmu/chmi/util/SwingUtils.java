@@ -110,14 +110,14 @@ public class SwingUtils {
 		for (int i = 0; i < container.getComponentCount(); i++)
 		{
 			final Component comp = container.getComponent(i);
-			if (comp instanceof JMenuItem)
-			{
-				((JMenuItem)comp).setToolTipText(null);
-			}
-			else if (comp instanceof JMenu)
+			if (comp instanceof JMenu)
 			{
 				((JMenu)comp).setToolTipText(null);
-				clearTooltips((JMenu)comp);
+				clearTooltips(((JMenu)comp).getPopupMenu());
+			}
+			else if (comp instanceof JMenuItem)
+			{
+				((JMenuItem)comp).setToolTipText(null);
 			}
 		}
 	}	
