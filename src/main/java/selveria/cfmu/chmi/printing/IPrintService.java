@@ -18,7 +18,7 @@ public interface IPrintService {
     public static final int FILEDIALOGON = 0;
     public static final int FILEDIALOGOFF = 1;
     public static final int LEFT = 0;
-    public static final int RIGHT = 0;
+    public static final int RIGHT = 1;
     public static final double[] RIGHTMARGIN = new double[] { 7.27, 10.69 };
 
     public static final int ALIGNMENT_LEFT = 0;

@@ -86,7 +86,7 @@ public class SwingUtils {
     }
 
 	public static boolean isContainedInComponent(final Component thisComponent, final String klass) {
-		if (thisComponent == null || thisComponent.getParent() == null) {
+		if (thisComponent == null) {
 			return false;
 		}
 		try {

@@ -14,6 +14,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -59,6 +60,8 @@ public class SwingUtilsTest {
 		assertNull(SwingUtils.getClosestAncestorOfClass(button, "no.such.Component"));
 		assertTrue(SwingUtils.isContainedInComponent(button, "javax.swing.JPanel"));
 		assertFalse(SwingUtils.isContainedInComponent(button, "javax.swing.JScrollPane"));
+		new JScrollPane(outer);
+		assertTrue(SwingUtils.isContainedInComponent(button, "javax.swing.JScrollPane"));
 	}
 
 	@Test
