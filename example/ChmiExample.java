@@ -26,20 +26,20 @@ public class ChmiExample {
 	 * The application's logger, handed to the library: prints to the console.
 	 */
 	static class ConsoleLogger implements Logger {
-		public void log(String paramString) {
-			System.out.println("log: " + paramString);
+		public void log(String message) {
+			System.out.println("log: " + message);
 		}
 
-		public void log(Throwable paramThrowable) {
-			System.out.println("log: " + paramThrowable);
+		public void log(Throwable throwable) {
+			System.out.println("log: " + throwable);
 		}
 
-		public void log(String paramString, Throwable paramThrowable) {
-			System.out.println("log: " + paramString + " " + paramThrowable);
+		public void log(String message, Throwable throwable) {
+			System.out.println("log: " + message + " " + throwable);
 		}
 
-		public void trace(String paramString) {
-			System.out.println("trace: " + paramString);
+		public void trace(String message) {
+			System.out.println("trace: " + message);
 		}
 
 		public boolean traceEnabled() {

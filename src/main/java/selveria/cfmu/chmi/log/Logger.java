@@ -8,22 +8,22 @@ public interface Logger {
 	/**
 	 * Logs a string.
 	 */
-	public void log(String paramString);
+	public void log(String message);
 	
 	/**
 	 * Logs a (chained) throwable.
 	 */
-	public void log(Throwable paramThrowable);
+	public void log(Throwable throwable);
 
 	/**
 	 * Logs a string and a (chained) throwable.
 	 */
-	public void log(String paramString, Throwable paramThrowable);
+	public void log(String message, Throwable throwable);
 	
 	/**
 	 * Traces a string, if trace is enabled.
 	 */
-	public void trace(String paramString);
+	public void trace(String message);
 	
 	/**
 	 * Returns <code>true</code> if trace is enabled.

@@ -9,16 +9,16 @@ public class LoggerAccessTest {
 	@Test
 	public void setsTheLoggerOnce() {
 		Logger logger = new Logger() {
-			public void log(String paramString) {
+			public void log(String message) {
 			}
 
-			public void log(Throwable paramThrowable) {
+			public void log(Throwable throwable) {
 			}
 
-			public void log(String paramString, Throwable paramThrowable) {
+			public void log(String message, Throwable throwable) {
 			}
 
-			public void trace(String paramString) {
+			public void trace(String message) {
 			}
 
 			public boolean traceEnabled() {
