@@ -150,8 +150,7 @@ public class ChmiDataRelease {
 	}
 
 	public static String getDerivedAiracCycleNumber(ChmiDataRelease dr) {
-		DateTime releaseDate = dr.getMdr().getReleaseId().getReleaseDate();
-		return getDerivedAiracCycleNumber(releaseDate);
+		return getDerivedAiracCycleNumber(dr.getMdr().getReleaseId().getReleaseDate());
 	}
 
 	/**
@@ -159,8 +158,7 @@ public class ChmiDataRelease {
 	 */
 	public DataRelease getCuaDataRelease() {
 
-		selveria.cfmu.cua.domain.env.process.DataRelease dr = 
-				new selveria.cfmu.cua.domain.env.process.DataRelease();
+		DataRelease dr = new DataRelease();
 		
 		dr.setId(this.minorDRId != null ? this.minorDRId : this.mdr.getDrId());
 
@@ -175,8 +173,7 @@ public class ChmiDataRelease {
 	 */
 	public DataRelease getCuaMajorDataRelease() {
 
-		selveria.cfmu.cua.domain.env.process.DataRelease dr = 
-				new selveria.cfmu.cua.domain.env.process.DataRelease();
+		DataRelease dr = new DataRelease();
 		
 		dr.setId(this.mdr.getDrId());
 
@@ -191,7 +188,6 @@ public class ChmiDataRelease {
 		if (drId.trim().length() < NTP_LENGTH) {
 			throw new IllegalArgumentException("wrong NTP length");
 		}
-		String nonTemporalId = drId.substring(0, NTP_LENGTH);
-		return nonTemporalId;
+		return drId.substring(0, NTP_LENGTH);
 	}
 }
