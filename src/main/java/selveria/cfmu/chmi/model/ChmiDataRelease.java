@@ -136,17 +136,17 @@ public class ChmiDataRelease {
 		Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 		calendar.setTimeInMillis(releaseDate.getTime());
 		int year = calendar.get(Calendar.YEAR);
-		String xx = String.valueOf(year);
-		xx = xx.substring(2);
+		String yearDigits = String.valueOf(year);
+		yearDigits = yearDigits.substring(2);
 
 		// 28-day period of the year, starting at 1
-		String yy = String.valueOf((calendar.get(Calendar.DAY_OF_YEAR) - 1) / 28 + 1);
+		String periodDigits = String.valueOf((calendar.get(Calendar.DAY_OF_YEAR) - 1) / 28 + 1);
 
-		if (yy.length() < 2) {
-			yy = "0" + yy;
+		if (periodDigits.length() < 2) {
+			periodDigits = "0" + periodDigits;
 		}
 		
-		return xx + yy;
+		return yearDigits + periodDigits;
 	}
 
 	public static String getDerivedAiracCycleNumber(ChmiDataRelease dr) {
